@@ -1,0 +1,3 @@
+package com.garrivik.candylegend.free.resources;
+
+public final class R {}
