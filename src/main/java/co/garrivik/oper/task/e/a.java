@@ -1,0 +1,3 @@
+package co.garrivik.oper.task.e;
+
+public class a {}
